@@ -24,14 +24,14 @@ class IntentActionJsonAdapter(moshi: Moshi) : JsonAdapter<IntentAction>() {
     )
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.adapter(String::class.java, emptySet(), "data")
+        moshi.adapter(String::class.java, emptySet(), "uri")
 
 
     private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
         moshi.adapter(
             Types.newParameterizedType(
                 List::class.java, String::class.java
-            ), emptySet(), "categories"
+            ), emptySet(), "category"
         )
 
     override fun fromJson(reader: JsonReader): IntentAction {
