@@ -82,14 +82,14 @@ class IntentActionJsonAdapter(moshi: Moshi) : JsonAdapter<IntentAction>() {
         reader.endObject()
         // This no-argument instance is built only to read its defaults for the keys that were
         // absent. For example, {"uri":null} keeps uri null and takes the other four fields from
-        // result.
-        val result = IntentAction()
+        // defaults.
+        val defaults = IntentAction()
         return IntentAction(
-            if (uriSet) uri else result.uri,
-            if (actionSet) action else result.action,
-            if (categorySet) category else result.category,
-            if (marketPackageNameSet) marketPackageName else result.marketPackageName,
-            if (resolversSet) resolvers else result.resolvers
+            if (uriSet) uri else defaults.uri,
+            if (actionSet) action else defaults.action,
+            if (categorySet) category else defaults.category,
+            if (marketPackageNameSet) marketPackageName else defaults.marketPackageName,
+            if (resolversSet) resolvers else defaults.resolvers
         )
     }
 
